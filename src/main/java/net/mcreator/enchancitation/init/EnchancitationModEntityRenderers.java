@@ -1,0 +1,20 @@
+package net.mcreator.enchancitation.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This class runs only on the client, on the mod bus where RegisterRenderers is posted.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EnchancitationModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets ThrownItemRenderer::new fit whatever type parameter CRYSTAL declares.
+		event.registerEntityRenderer((EntityType) EnchancitationModEntities.CRYSTAL.get(), ThrownItemRenderer::new);
+	}
+}
