@@ -1,0 +1,9 @@
+package net.mcreator.enchancitation.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShardOfResistanceItem extends Item {
+	public ShardOfResistanceItem() {
+		super(new Properties());
+	}
+}

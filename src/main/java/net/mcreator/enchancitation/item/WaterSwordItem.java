@@ -1,0 +1,10 @@
+package net.mcreator.enchancitation.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WaterSwordItem extends SwordItem {
+	public WaterSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}
