@@ -1,7 +1,6 @@
 package net.mcreator.enchancitation.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EnchancitationModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets ThrownItemRenderer::new fit whatever type parameter CRYSTAL declares.
-		event.registerEntityRenderer((EntityType) EnchancitationModEntities.CRYSTAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EnchancitationModEntities.CRYSTAL.get(), ThrownItemRenderer::new);
 	}
 }
